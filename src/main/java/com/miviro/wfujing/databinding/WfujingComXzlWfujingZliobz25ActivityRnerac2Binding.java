@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityRnerac2Binding implements
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityRnerac2Binding((LinearLayout) rootView, tvTextHbdxxj
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityRnerac2Binding((LinearLayout) rootView, tvTextHbdxxj);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

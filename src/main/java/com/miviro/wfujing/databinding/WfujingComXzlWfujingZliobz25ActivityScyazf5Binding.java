@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityScyazf5Binding implements
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityScyazf5Binding((LinearLayout) rootView, tvTextCcbzgo
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityScyazf5Binding((LinearLayout) rootView, tvTextCcbzgo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

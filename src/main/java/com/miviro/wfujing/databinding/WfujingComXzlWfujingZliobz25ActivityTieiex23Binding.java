@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityTieiex23Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityTieiex23Binding((LinearLayout) rootView, tvTextWpjnfd
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityTieiex23Binding((LinearLayout) rootView, tvTextWpjnfd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityUenjxv21Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityUenjxv21Binding((LinearLayout) rootView, tvTextCigqyq
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityUenjxv21Binding((LinearLayout) rootView, tvTextCigqyq);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

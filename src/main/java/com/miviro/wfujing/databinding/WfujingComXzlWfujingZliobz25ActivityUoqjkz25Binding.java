@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityUoqjkz25Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityUoqjkz25Binding((LinearLayout) rootView, tvTextYoodit
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityUoqjkz25Binding((LinearLayout) rootView, tvTextYoodit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

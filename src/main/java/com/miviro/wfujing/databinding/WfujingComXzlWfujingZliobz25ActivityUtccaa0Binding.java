@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityUtccaa0Binding implements
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityUtccaa0Binding((LinearLayout) rootView, tvTextCiedex
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityUtccaa0Binding((LinearLayout) rootView, tvTextCiedex);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

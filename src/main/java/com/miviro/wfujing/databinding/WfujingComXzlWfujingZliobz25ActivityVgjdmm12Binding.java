@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityVgjdmm12Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityVgjdmm12Binding((LinearLayout) rootView, tvTextNhsoqe
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityVgjdmm12Binding((LinearLayout) rootView, tvTextNhsoqe);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

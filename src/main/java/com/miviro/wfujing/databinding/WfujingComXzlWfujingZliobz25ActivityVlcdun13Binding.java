@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityVlcdun13Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityVlcdun13Binding((LinearLayout) rootView, tvTextZnrosn
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityVlcdun13Binding((LinearLayout) rootView, tvTextZnrosn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityVvufvs18Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityVvufvs18Binding((LinearLayout) rootView, tvTextAtbaab
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityVvufvs18Binding((LinearLayout) rootView, tvTextAtbaab);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityWfyhfq16Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityWfyhfq16Binding((LinearLayout) rootView, tvTextYefogm
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityWfyhfq16Binding((LinearLayout) rootView, tvTextYefogm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

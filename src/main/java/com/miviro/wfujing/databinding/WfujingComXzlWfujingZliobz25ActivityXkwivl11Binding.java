@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityXkwivl11Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityXkwivl11Binding((LinearLayout) rootView, tvTextTflbes
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityXkwivl11Binding((LinearLayout) rootView, tvTextTflbes);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

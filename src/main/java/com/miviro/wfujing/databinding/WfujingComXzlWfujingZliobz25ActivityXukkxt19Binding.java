@@ -67,8 +67,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityXukkxt19Binding implement
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new WfujingComXzlWfujingZliobz25ActivityXukkxt19Binding((LinearLayout) rootView, tvTextAshzyl
-          );
+      return new WfujingComXzlWfujingZliobz25ActivityXukkxt19Binding((LinearLayout) rootView, tvTextAshzyl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
