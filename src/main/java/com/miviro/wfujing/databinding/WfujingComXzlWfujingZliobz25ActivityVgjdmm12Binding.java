@@ -44,7 +44,7 @@ public final class WfujingComXzlWfujingZliobz25ActivityVgjdmm12Binding implement
 
   @NonNull
   public static WfujingComXzlWfujingZliobz25ActivityVgjdmm12Binding inflate(
-      LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params and bind gets the
     // layout root rather than the parent; attaching happens below.
     View root = inflater.inflate(R.layout.wfujing_com_miviro_wfujing_zliobz25_activity_vgjdmm12, parent, false);
